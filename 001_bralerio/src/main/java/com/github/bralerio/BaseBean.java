@@ -66,8 +66,8 @@ public class BaseBean<T> implements IBaseBean<T> {
 		throw new UnsupportedOperationException();
 	}
 
-	public void exeute(String string) {
-		try (PreparedStatement statement = connection.prepareStatement(string)) {
+	public void exeute(String sql) {
+		try (PreparedStatement statement = connection.prepareStatement(sql)) {
 			statement.execute();
 		} catch (Exception e) {
 			throw new RuntimeException(e);

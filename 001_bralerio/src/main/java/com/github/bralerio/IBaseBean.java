@@ -23,6 +23,6 @@ public interface IBaseBean<T> {
 
 	boolean checkUpdateTable(T bean);
 
-	void exeute(String string);
+	void exeute(String sql);
 
 }
